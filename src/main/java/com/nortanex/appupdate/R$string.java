@@ -1,0 +1,57 @@
+package com.nortanex.appupdate;
+
+/**
+ * Holds only string resource ids. Each field is a compile-time constant, so javac copies the
+ * number into every class that reads it. Editing a value here changes nothing in callers that are
+ * already compiled.
+ */
+public final class R$string {
+    public static final int abc_action_bar_home_description = 2131820544;
+    public static final int abc_action_bar_up_description = 2131820545;
+    public static final int abc_action_menu_overflow_description = 2131820546;
+    public static final int abc_action_mode_done = 2131820547;
+    public static final int abc_activity_chooser_view_see_all = 2131820548;
+    public static final int abc_activitychooserview_choose_application = 2131820549;
+    public static final int abc_capital_off = 2131820550;
+    public static final int abc_capital_on = 2131820551;
+    public static final int abc_menu_alt_shortcut_label = 2131820552;
+    public static final int abc_menu_ctrl_shortcut_label = 2131820553;
+    public static final int abc_menu_delete_shortcut_label = 2131820554;
+    public static final int abc_menu_enter_shortcut_label = 2131820555;
+    public static final int abc_menu_function_shortcut_label = 2131820556;
+    public static final int abc_menu_meta_shortcut_label = 2131820557;
+    public static final int abc_menu_shift_shortcut_label = 2131820558;
+    public static final int abc_menu_space_shortcut_label = 2131820559;
+    public static final int abc_menu_sym_shortcut_label = 2131820560;
+    public static final int abc_prepend_shortcut_label = 2131820561;
+    public static final int abc_search_hint = 2131820562;
+    public static final int abc_searchview_description_clear = 2131820563;
+    public static final int abc_searchview_description_query = 2131820564;
+    public static final int abc_searchview_description_search = 2131820565;
+    public static final int abc_searchview_description_submit = 2131820566;
+    public static final int abc_searchview_description_voice = 2131820567;
+    public static final int abc_shareactionprovider_share_with = 2131820568;
+    public static final int abc_shareactionprovider_share_with_application = 2131820569;
+    public static final int abc_toolbar_collapse_description = 2131820570;
+    /**
+     * Numbers rise with the alphabetical order of names but are not contiguous: 2131820570 jumps
+     * to 2131820789 here. Don't derive a new id by counting from a neighbour.
+     */
+    public static final int down_browser = 2131820789;
+    public static final int down_cancel = 2131820790;
+    public static final int empty = 2131820803;
+    public static final int search_menu_title = 2131821670;
+    public static final int status_bar_notification_info_overflow = 2131821801;
+    public static final int test_update_content = 2131821833;
+    public static final int test_update_title = 2131821834;
+    /**
+     * The same name has the same number in each sibling R$string table. For example,
+     * abc_search_hint is 2131820562 in all four. Changing one table alone makes lookups by name
+     * and by number disagree.
+     */
+    public static final int update_exit = 2131821948;
+    public static final int update_later = 2131821949;
+    public static final int update_permission = 2131821950;
+    public static final int update_retry = 2131821951;
+    public static final int update_text = 2131821953;
+}
